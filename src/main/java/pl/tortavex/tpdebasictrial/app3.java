@@ -1,0 +1,17 @@
+package pl.tortavex.tpdebasictrial;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Like app2, this only displays the trial layout and has no interaction.
+ */
+public class app3 extends Activity 
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		 super.onCreate(savedInstanceState);
+		 setContentView(R.layout.trial);
+	}
+}
