@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screens that only show texts: About and Help. */
+/** The screens that only show texts: About, Help and the trial notice of lessons 2 to 5. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest
 {
@@ -36,5 +36,12 @@ public class ScreensTest
 	{
 		assertShows(pomoc.class, R.string.tytul_pomoc, R.string.podTytul_pomoc, R.string.wer_1_pomoc, R.string.wer_2_pomoc,
 				R.string.wer_3_pomoc);
+	}
+
+	@Test
+	public void lessonsTwoToFiveShowOnlyTheTrialNotice()
+	{
+		for (Class<? extends Activity> ekran : List.of(app2.class, app3.class, app4.class, app5.class))
+			assertShows(ekran, R.string.tyt_trial, R.string.tresc_a_trial, R.string.tresc_b_trial, R.string.tresc_c_trial);
 	}
 }
