@@ -3,10 +3,10 @@ package pl.tortavex.tpdebasictrial;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.tortavex.tpdebasictrial.StartTest.assertIgnores;
 import static pl.tortavex.tpdebasictrial.StartTest.assertOpens;
 
 import android.media.MediaPlayer;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -33,11 +33,7 @@ public class LessonsTest
 		Class<?>[] lekcje = {app1.class, app2.class, app3.class, app4.class, app5.class};
 		for (int i = 0; i < ids.length; i++)
 			assertOpens(menu, menu.findViewById(ids[i]), lekcje[i]);
-
-		View inny = new View(menu);
-		inny.setId(R.id.przyciskAbout);
-		inny.setOnClickListener(menu);
-		assertOpens(menu, inny, null);
+		assertIgnores(menu, R.id.przyciskAbout);
 	}
 
 	@Test
@@ -46,12 +42,11 @@ public class LessonsTest
 		app1 lekcja = Robolectric.buildActivity(app1.class).setup().get();
 		ListView lista = lekcja.getListView();
 		assertEquals(24, lista.getCount());
-		for (int i = 0; i < 24; i++)
-			assertEquals(lekcja.menu[i], lista.getItemAtPosition(i));
-
-		// The device's part: each clip is a WAV file, and its player reports a duration of its own.
+		// Row i shows menu[i]; its clip is a WAV file, and the device's part, played here, gives it a
+		// duration of its own.
 		for (int i = 0; i < 24; i++)
 		{
+			assertEquals(lekcja.menu[i], lista.getItemAtPosition(i));
 			try (InputStream clip = lekcja.getResources().openRawResource(lekcja.utwory[i]))
 			{
 				byte[] naglowek = new byte[12];

@@ -2,7 +2,6 @@ package pl.tortavex.tpdebasictrial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +43,15 @@ public class StartTest
 		assertEquals(screen == null ? null : screen.getName(), started == null ? null : started.getComponent().getClassName());
 	}
 
+	/** Clicks a view with an id that the screen's switch has no case for: nothing is started. */
+	static void assertIgnores(Activity activity, int id)
+	{
+		View inny = new View(activity);
+		inny.setId(id);
+		inny.setOnClickListener((View.OnClickListener) activity);
+		assertOpens(activity, inny, null);
+	}
+
 	/** The texts of all TextViews (buttons too) under the screen's content, in layout order. */
 	static List<String> texts(View v)
 	{
@@ -73,10 +81,7 @@ public class StartTest
 		assertOpens(activity, activity.findViewById(R.id.przyciskAbout), informacje.class);
 		assertOpens(activity, activity.findViewById(R.id.przyciskPomoc), pomoc.class);
 
-		View inny = new View(activity);
-		inny.setId(R.id.przyciskApp1);
-		inny.setOnClickListener((View.OnClickListener) activity);
-		assertOpens(activity, inny, null);
+		assertIgnores(activity, R.id.przyciskApp1);
 		assertFalse(activity.isFinishing());
 
 		assertOpens(activity, activity.findViewById(R.id.przyciskWyjscie), null);
