@@ -97,12 +97,23 @@ public class app1 extends ListActivity
 
 		Toast toast = new Toast(getApplicationContext());
 		toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 0);
-		toast.setDuration(durationMil);
+		// A toast shows only for its short (2 s) or long length, so a longer clip takes the long one.
+		toast.setDuration(durationMil > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 		toast.setView(layout);
 		
 		// Playback and the toast start together, so the translation is shown while its clip plays.
 		playerUtworow.start();
 		toast.show();
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		if(playerUtworow != null)
+		{
+			playerUtworow.release();
+		}
+		super.onDestroy();
 	}
 	
 }

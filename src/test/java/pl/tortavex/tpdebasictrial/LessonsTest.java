@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -39,7 +40,8 @@ public class LessonsTest
 	@Test
 	public void lessonOneListsPhrasesAndPlaysTheTappedOneWithItsTranslation() throws Exception
 	{
-		app1 lekcja = Robolectric.buildActivity(app1.class).setup().get();
+		ActivityController<app1> kontroler = Robolectric.buildActivity(app1.class).setup();
+		app1 lekcja = kontroler.get();
 		ListView lista = lekcja.getListView();
 		assertEquals(24, lista.getCount());
 		// Row i shows menu[i]; its clip is a WAV file, and the device's part, played here, gives it a
@@ -59,7 +61,9 @@ public class LessonsTest
 		List<MediaPlayer> odtwarzacze = new ArrayList<>();
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> odtwarzacze.add(player));
 
+		// Row 3's clip fits a short toast, row 15's (2.5 s) needs a long one.
 		int[] wiersze = {3, 15};
+		int[] dlugosci = {Toast.LENGTH_SHORT, Toast.LENGTH_LONG};
 		for (int n = 0; n < wiersze.length; n++)
 		{
 			int i = wiersze[n];
@@ -69,9 +73,12 @@ public class LessonsTest
 			assertTrue(player.isPlaying());
 			Toast toast = ShadowToast.getLatestToast();
 			assertEquals(lekcja.tlumaczenie[i], ((TextView) toast.getView().findViewById(R.id.text)).getText().toString());
-			assertEquals(1000 + 100 * i, toast.getDuration());
+			assertEquals(dlugosci[n], toast.getDuration());
 		}
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(odtwarzacze.get(0)).getState());
+		// Leaving the lesson releases the last player too.
+		kontroler.destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(odtwarzacze.get(1)).getState());
 	}
 
 	private static DataSource zrodlo(int clip)
