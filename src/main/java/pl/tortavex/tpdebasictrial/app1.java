@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -82,7 +81,7 @@ public class app1 extends ListActivity
 		
 		LayoutInflater inflater = getLayoutInflater();
 		View layout = inflater.inflate(R.layout.toast_leyout,
-		                               (ViewGroup) findViewById(R.id.toast_layout_root));
+		                               findViewById(R.id.toast_layout_root));
 
 
 
@@ -92,7 +91,7 @@ public class app1 extends ListActivity
 		playerUtworow = MediaPlayer.create(this, utwory[position]);
 		int durationMil = playerUtworow.getDuration();
 
-		TextView text = (TextView) layout.findViewById(R.id.text);
+		TextView text = layout.findViewById(R.id.text);
 		text.setText(tlumaczenie[position]);
 
 		Toast toast = new Toast(getApplicationContext());
